@@ -1,0 +1,4 @@
+package com.mojang.serialization;
+
+// Stand-in: DataFixerUpper's MapCodec.
+public class MapCodec<A> {}

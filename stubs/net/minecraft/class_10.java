@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: NavigationType.
+public enum class_10 {}

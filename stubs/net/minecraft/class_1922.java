@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: BlockView.
+public interface class_1922 {}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in: WorldAccess.
+public class class_1936 {
+	public final List<List<Object>> fluidTicks = new ArrayList<>();
+	public void method_39281(class_2338 pos, class_3612 fluid, int delay) { fluidTicks.add(List.of(pos, fluid, delay)); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in: HorizontalFacingBlock.
+public class class_2383 extends class_2248 {
+	public static final class_2753 field_11177 = new class_2753("facing");
+	protected class_2383(class_2251 settings) { super(settings); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: VoxelShape.
+public class class_265 {}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: FluidState.
+public class class_3610 {}

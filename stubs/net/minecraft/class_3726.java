@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: ShapeContext.
+public interface class_3726 {}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: Waterloggable.
+public interface class_3737 {}
