@@ -28,7 +28,7 @@ public class BedBlockMixin
 				&&
 			class_2244.method_27352(world)
 				&&
-			!(Boolean)state.method_11654(class_2244.field_9968)
+			!state.method_11654(class_2244.field_9968)
 		)
 		{
 			// Stop the bed interaction when the sleep attempt fails with a "respawn" message

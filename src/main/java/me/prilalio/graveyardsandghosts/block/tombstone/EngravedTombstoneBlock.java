@@ -18,7 +18,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -41,7 +40,7 @@ public class EngravedTombstoneBlock extends class_2383 implements class_3737 {
 	/**
 	 * Allowed values are 0 to TOTAL_MODELS - 1, so 0 or 1 with two models.
 	 */
-	public static final class_2758 RANDOM_MODEL = class_2758.method_11867("random_model", 0, (TOTAL_MODELS - 1));
+	public static final class_2758 RANDOM_MODEL = class_2758.method_11867("random_model", 0, TOTAL_MODELS - 1);
 
 	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 	public static final class_2753 FACING = class_2383.field_11177;
@@ -64,7 +63,7 @@ public class EngravedTombstoneBlock extends class_2383 implements class_3737 {
 	public class_2680 method_9605(class_1750 ctx) {
 		// The random bound TOTAL_MODELS gives 0 to TOTAL_MODELS - 1, matching RANDOM_MODEL's
 		// range. A new placement always starts not waterlogged.
-		return (class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACING, ctx.method_8042())).method_11657(RANDOM_MODEL, class_5819.method_43047().method_43048(TOTAL_MODELS))).method_11657(WATERLOGGED, false);
+		return this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(RANDOM_MODEL, class_5819.method_43047().method_43048(TOTAL_MODELS)).method_11657(WATERLOGGED, false);
 	}
 
 	@Override
@@ -76,7 +75,7 @@ public class EngravedTombstoneBlock extends class_2383 implements class_3737 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// Every property set or read by this block must be listed here, or setting it on a state
 		// fails.
-		builder.method_11667(new class_2769[] { FACING, RANDOM_MODEL, WATERLOGGED });
+		builder.method_11667(FACING, RANDOM_MODEL, WATERLOGGED);
 	}
 
 	@Override
@@ -85,7 +84,7 @@ public class EngravedTombstoneBlock extends class_2383 implements class_3737 {
 		if(state.method_28498(class_2383.field_11177)){
 			// Matches the direction's lowercase name. Any other value, east included, falls to
 			// SHAPE_EAST.
-			switch(((class_2350) state.method_11654(class_2383.field_11177)).toString()){
+			switch(state.method_11654(class_2383.field_11177).toString()){
 				case "south" -> facingShape = SHAPE_SOUTH;
 				case "north" -> facingShape = SHAPE_NORTH;
 				case "west" -> facingShape = SHAPE_WEST;
@@ -112,13 +111,13 @@ public class EngravedTombstoneBlock extends class_2383 implements class_3737 {
 
 	@Override
 	protected boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
-		return !(Boolean) state.method_11654(WATERLOGGED);
+		return !state.method_11654(WATERLOGGED);
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			// Schedules water at this position, using water's own delay, whenever a neighbour
 			// changes while waterlogged.
 			world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
